@@ -1,0 +1,7 @@
+package com.telvetor.vantage.config;
+
+/**
+ * Local interface of the device-configuration EJB.
+ */
+public interface TelveTorDeviceConfigLocal {
+}
