@@ -22,7 +22,7 @@ import org.apache.log4j.Logger;
  */
 public class EJBResourceMgr {
 
-  static EJBResourceMgr instance;
+  static EJBResourceMgr instance = new EJBResourceMgr();
   public static String provider_url = null;
   public static InitialContext ctx;
   public static boolean isInit = false;
@@ -49,9 +49,9 @@ public class EJBResourceMgr {
     try {
       Properties props = new Properties();
       props.put(Context.INITIAL_CONTEXT_FACTORY, "org.jnp.interfaces.NamingContextFactory");
-      // The connection always targets localhost:1099; provider_url is stored by setProviderURL but
-      // never read here.
-      props.put(Context.PROVIDER_URL, "localhost:1099");
+      // The connection targets the provider_url stored by setProviderURL, localhost:1099 when none
+      // was set.
+      props.put(Context.PROVIDER_URL, provider_url != null ? provider_url : "localhost:1099");
       ctx = new InitialContext(props);
     } catch (Exception e) {
       e.printStackTrace();
