@@ -57,7 +57,7 @@ public class DeviceConstantConvert {
     } else {
       Object revertObj = compareSet(input.get(dataName), base);
       if (revertObj != null) {
-        input.set(dataName, (Object) revertObj);
+        input.set(dataName, revertObj);
       }
     }
     return input;
@@ -69,7 +69,7 @@ public class DeviceConstantConvert {
     } else {
       Object revertObj = compareSet(input.get(dataName), base);
       if (revertObj != null) {
-        input.set(dataName, (Object) revertObj);
+        input.set(dataName, revertObj);
       }
     }
     return input;
@@ -84,7 +84,7 @@ public class DeviceConstantConvert {
     } else {
       Object revertObj = compareGet(input.get(dataName), base);
       if (revertObj != null) {
-        input.set(dataName, (Object) revertObj);
+        input.set(dataName, revertObj);
       }
     }
     return input;
@@ -96,7 +96,7 @@ public class DeviceConstantConvert {
     } else {
       Object revertObj = compareGet(input.get(dataName), base);
       if (revertObj != null) {
-        input.set(dataName, (Object) revertObj);
+        input.set(dataName, revertObj);
       }
     }
     return input;
