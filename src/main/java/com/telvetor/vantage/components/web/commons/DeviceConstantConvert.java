@@ -55,9 +55,9 @@ public class DeviceConstantConvert {
     if (input.get(dataName) == null) {
       return input;
     } else {
-      Object revertObj = compareSet(input.get(dataName), base);
-      if (revertObj != null) {
-        input.set(dataName, revertObj);
+      Object convertObj = compareSet(input.get(dataName), base);
+      if (convertObj != null) {
+        input.set(dataName, convertObj);
       }
     }
     return input;
@@ -67,9 +67,9 @@ public class DeviceConstantConvert {
     if (input.get(dataName) == null) {
       return input;
     } else {
-      Object revertObj = compareSet(input.get(dataName), base);
-      if (revertObj != null) {
-        input.set(dataName, revertObj);
+      Object convertObj = compareSet(input.get(dataName), base);
+      if (convertObj != null) {
+        input.set(dataName, convertObj);
       }
     }
     return input;
